@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's LocalPlayer (not the real game): only what the pathogen mod calls.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, GameProfile gameProfile) {
+		super(level, gameProfile);
+	}
+}

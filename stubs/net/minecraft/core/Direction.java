@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1's Direction (not the real game): only what the pathogen mod calls.
+package net.minecraft.core;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	@Override
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		@Override
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's InventoryMenu (not the real game): only what the pathogen mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge 47's ForgeRegistries (not the real Forge): only what the pathogen mod calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeRegistries {
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
+
+	private static <V> ForgeRegistry<V> make(String name) {
+		return byKey(ResourceKey.m_135788_(new ResourceLocation(name)), true);
+	}
+
+	/** The game registry under this key, made on first use when create is set (a DeferredRegister's own). */
+	@SuppressWarnings("unchecked")
+	public static synchronized <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<?>> key, boolean create) {
+		ForgeRegistry<?> registry = ALL.get(key);
+		if (registry == null && create) {
+			registry = new ForgeRegistry<>((ResourceKey<Registry<V>>) key);
+			ALL.put(key, registry);
+		}
+		return (ForgeRegistry<V>) registry;
+	}
+
+	public static synchronized List<ForgeRegistry<?>> all() {
+		return new ArrayList<>(ALL.values());
+	}
+}

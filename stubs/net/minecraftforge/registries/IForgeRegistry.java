@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's IForgeRegistry (not the real Forge): only what the pathogen mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<ResourceLocation> getKeys();
+}
