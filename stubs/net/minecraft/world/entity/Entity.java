@@ -127,8 +127,9 @@ public class Entity {
 		return remainingFireTicks;
 	}
 
+	/** Burning; a fire-immune type never is. */
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return !type.m_20672_() && remainingFireTicks > 0;
 	}
 
 	public int m_20146_() {
@@ -167,6 +168,10 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

@@ -8,7 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,13 +26,21 @@ public class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 
+	private final AttributeSupplier attributes;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
+	/** The value the type's attribute set gives, or the attribute's own default. */
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -61,6 +74,11 @@ public class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** The sound played when hurt: only heard, so nothing plays it in the stand-in. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -124,8 +142,8 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void m_6075_() {
+		super.m_6075_();
 		m_21217_();
 	}
 

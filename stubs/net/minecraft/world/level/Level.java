@@ -101,6 +101,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;

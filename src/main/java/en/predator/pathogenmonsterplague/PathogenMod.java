@@ -1,5 +1,6 @@
 package en.predator.pathogenmonsterplague;
 
+import en.predator.pathogenmonsterplague.init.PathogenModEntities;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModParticleTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
@@ -44,6 +45,7 @@ public class PathogenMod {
 		PathogenModSounds.REGISTRY.register(bus);
 		PathogenModMobEffects.REGISTRY.register(bus);
 		PathogenModParticleTypes.REGISTRY.register(bus);
+		PathogenModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

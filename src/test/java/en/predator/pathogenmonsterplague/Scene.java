@@ -7,8 +7,12 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -27,6 +31,11 @@ public class Scene {
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		return player;
+	}
+
+	/** A mob of the type spawned at the block position, as the game spawns one (null if it did not stay). */
+	public <T extends Entity> T spawn(EntityType<T> type, int x, int y, int z) {
+		return StandInLoader.callOnServer(() -> type.m_262496_(level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED));
 	}
 
 	/** The client's own player for this server player: the one the client plays as. */

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's Block (not the real game): only what the pathogen mod calls.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,6 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> STATE_IDS = new CopyOnWriteArrayList<>();
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -16,7 +20,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_(BlockState::new);
+		STATE_IDS.addAll(f_49792_.m_61056_());
 		m_49959_(f_49792_.m_61090_());
+	}
+
+	/** The numeric id of a state (as level events carry it). */
+	public static int m_49956_(BlockState state) {
+		return STATE_IDS.indexOf(state);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

@@ -8,9 +8,30 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public float destroyTime() {
+		return properties.destroyTime;
+	}
+
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
 	public static class Properties {
+		float destroyTime;
+		boolean canOcclude = true;
+
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			canOcclude = false;
+			return this;
 		}
 	}
 }

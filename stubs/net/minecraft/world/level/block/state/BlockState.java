@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,6 +21,16 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	/** Whether the block fills its cube and hides its neighbours' faces. */
+	public boolean m_60815_() {
+		return owner.canOcclude();
+	}
+
+	/** The block's hardness. */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.destroyTime();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

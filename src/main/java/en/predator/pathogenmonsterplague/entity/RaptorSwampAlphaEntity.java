@@ -1,0 +1,63 @@
+package en.predator.pathogenmonsterplague.entity;
+
+import en.predator.pathogenmonsterplague.init.PathogenModEntities;
+import en.predator.pathogenmonsterplague.procedures.RaptorDiggingProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Swamp raptor alpha: a pathogen creature of the swamp that hunts players and fights back when hurt.
+ */
+public class RaptorSwampAlphaEntity extends Monster {
+	public RaptorSwampAlphaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PathogenModEntities.RAPTOR_SWAMP_ALPHA.get(), world);
+	}
+
+	public RaptorSwampAlphaEntity(EntityType<RaptorSwampAlphaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	/**
+	 * The animation RaptorDiggingProcedure asks for ("dig" while it burrows away).
+	 */
+	public String animationprocedure = "empty";
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	/**
+	 * Each tick runs the pack buff and, when its conditions hold, the dig.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RaptorDiggingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.34).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 10);
+	}
+}

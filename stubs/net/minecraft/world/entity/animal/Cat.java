@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's Cat (not the real game): only what the pathogen mod calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Cat extends Mob {
+	public Cat(EntityType<? extends Cat> type, Level level) {
+		super(type, level);
+	}
+}
