@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -22,6 +24,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -29,8 +32,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /**
- * A level: a map from position to block state (air where nothing is set), its entities, weather,
- * and sky light (15 under open sky less skyDarken, 0 elsewhere).
+ * A level: a map from position to block state (air where nothing is set), its biomes (plains where
+ * none is set), its entities, weather, and sky light (15 under open sky less skyDarken, 0 elsewhere).
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -38,6 +41,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
+	private static final ResourceKey<Registry<Biome>> BIOME = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	private static final Map<ResourceLocation, Biome> BIOMES = new ConcurrentHashMap<>();
 	static {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268433_, DamageTypes.f_268515_))
@@ -50,6 +55,8 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new ConcurrentHashMap<>();
 	private final List<Entity> entities = new CopyOnWriteArrayList<>();
+	/** The biome of each 4x4x4 cell, keyed by the cell's position (block position / 4), as the game keeps them. */
+	private final Map<BlockPos, ResourceLocation> biomes = new ConcurrentHashMap<>();
 	/** How much darker the sky is than full daylight (0 by day, 11 at night). */
 	public int skyDarken;
 
@@ -83,13 +90,50 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/**
+	 * Sets the state, then as the game does: on the server the new block's onPlace runs, and each
+	 * neighbour's updateShape sees the change (a neighbour that turns to air is removed).
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (m_8055_(pos) != state)
+			return true;
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbourPos = pos.m_121945_(direction);
+			BlockState neighbour = m_8055_(neighbourPos);
+			BlockState shaped = neighbour.m_60734_().m_7417_(neighbour, direction.m_122424_(), state, this, neighbourPos, pos);
+			if (shaped != neighbour)
+				m_7731_(neighbourPos, shaped, flags);
+		}
 		return true;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation id = biomes.getOrDefault(cell(pos), new ResourceLocation("plains"));
+		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME, id), BIOMES.computeIfAbsent(id, k -> new Biome()));
+	}
+
+	/** Sets the biome of every 4x4x4 cell the box from..to touches (what fillbiome does). */
+	public void fillBiome(BlockPos from, BlockPos to, ResourceLocation biome) {
+		BlockPos a = cell(from), b = cell(to);
+		for (int x = Math.min(a.m_123341_(), b.m_123341_()); x <= Math.max(a.m_123341_(), b.m_123341_()); x++)
+			for (int y = Math.min(a.m_123342_(), b.m_123342_()); y <= Math.max(a.m_123342_(), b.m_123342_()); y++)
+				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++)
+					biomes.put(new BlockPos(x, y, z), biome);
+	}
+
+	private static BlockPos cell(BlockPos pos) {
+		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}
 
 	@Override

@@ -5,17 +5,19 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
 	boolean m_5776_();
 
 	default boolean isClientSide() {
@@ -37,6 +39,8 @@ public interface LevelAccessor extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	LevelData m_6106_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	RegistryAccess m_9598_();
 

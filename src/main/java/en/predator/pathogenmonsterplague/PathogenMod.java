@@ -1,5 +1,8 @@
 package en.predator.pathogenmonsterplague;
 
+import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
+import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
+import en.predator.pathogenmonsterplague.init.PathogenModFluids;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModParticleTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
@@ -42,6 +45,9 @@ public class PathogenMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PathogenModSounds.REGISTRY.register(bus);
+		PathogenModBlocks.REGISTRY.register(bus);
+		PathogenModFluids.REGISTRY.register(bus);
+		PathogenModFluidTypes.REGISTRY.register(bus);
 		PathogenModMobEffects.REGISTRY.register(bus);
 		PathogenModParticleTypes.REGISTRY.register(bus);
 	}
