@@ -165,6 +165,24 @@ class BlocksTest {
 	}
 
 	@Test
+	void mesaVinesAndTheSwampRootStayOnlyWhereTheirPlacementConditionHolds() {
+		BlockPos vine = POS, root = POS.m_7918_(5, 0, 0);
+		set(vine.m_7494_(), () -> Blocks.f_50069_);
+		set(vine, PathogenModBlocks.MESA_VINES);
+		set(vine.m_7495_(), PathogenModBlocks.MESA_VINES);
+		set(root.m_7494_(), () -> Blocks.f_50069_);
+		set(root, PathogenModBlocks.BIOLUMINESCENT_ROOT_SWAMP);
+		set(root.m_7494_(), PathogenModBlocks.CORRUPTED_LEAVES_INACTIVE);
+		assertSame(PathogenModBlocks.MESA_VINES.get(), at(vine.m_7495_()));
+		assertSame(PathogenModBlocks.BIOLUMINESCENT_ROOT_SWAMP.get(), at(root));
+		set(vine.m_7494_(), () -> Blocks.f_50016_);
+		set(root.m_7494_(), () -> Blocks.f_50016_);
+		assertSame(Blocks.f_50016_, at(vine));
+		assertSame(Blocks.f_50016_, at(vine.m_7495_()));
+		assertSame(Blocks.f_50016_, at(root));
+	}
+
+	@Test
 	void pathogenFluidInfectsAndWithersAPlayerAndLeavesAnInfectedOneAlone() {
 		ServerPlayer fresh = scene.player(1, 65, 1), infected = scene.player(1, 65, 1);
 		infected.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100, 0));

@@ -17,7 +17,7 @@ public class BioluminescentRootSwampBlockValidPlacementConditionProcedure {
 		// Every check looks at y + 1, the block the root would hang from.
 		return world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == PathogenModBlocks.CORRUPTED_LEAVES.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == PathogenModBlocks.CORRUPTED_LEAVES_SWAMP.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != PathogenModBlocks.CORRUPTED_LEAVES_INACTIVE.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == PathogenModBlocks.CORRUPTED_LEAVES_INACTIVE.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_220833_
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")));
 	}
