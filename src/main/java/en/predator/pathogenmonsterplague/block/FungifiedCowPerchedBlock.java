@@ -46,16 +46,16 @@ public class FungifiedCowPerchedBlock extends Block {
 	}
 
 	/**
-	 * One box for every facing.
+	 * The body lies along FACING; facing up or down it is a square block.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> m_49796_(2, 0, 2, 14, 14, 14);
-			case EAST -> m_49796_(2, 0, 2, 14, 14, 14);
-			case WEST -> m_49796_(2, 0, 2, 14, 14, 14);
+			case NORTH -> m_49796_(4, 0, 1, 12, 14, 15);
+			case EAST -> m_49796_(1, 0, 4, 15, 14, 12);
+			case WEST -> m_49796_(1, 0, 4, 15, 14, 12);
 			case UP -> m_49796_(2, 0, 2, 14, 14, 14);
 			case DOWN -> m_49796_(2, 0, 2, 14, 14, 14);
-			default -> m_49796_(2, 0, 2, 14, 14, 14);
+			default -> m_49796_(4, 0, 1, 12, 14, 15);
 		};
 	}
 
