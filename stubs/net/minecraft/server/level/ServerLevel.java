@@ -8,9 +8,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
@@ -29,6 +32,17 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	/** What the game's random tick does when it picks this position: a block built with randomTicks ticks. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60823_())
+			state.m_222972_(this, pos, f_46441_);
 	}
 
 	/** Particles are only seen: none are sent. */
