@@ -1,0 +1,23 @@
+package en.predator.pathogenmonsterplague.client.renderer;
+
+import en.predator.pathogenmonsterplague.entity.InfectorWarpedEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the warped infector with the game's plain biped model until it gets a model of its own.
+ */
+public class InfectorWarpedRenderer extends MobRenderer<InfectorWarpedEntity, HumanoidModel<InfectorWarpedEntity>> {
+	public InfectorWarpedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectorWarpedEntity entity) {
+		return new ResourceLocation("pathogen:textures/entities/infector_warped.png");
+	}
+}
