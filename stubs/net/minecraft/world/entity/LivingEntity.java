@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -149,6 +150,10 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -84,6 +84,11 @@ public abstract class Level implements LevelAccessor {
 		return REGISTRY_ACCESS;
 	}
 
+	/** Every chunk of a stand-in level is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);

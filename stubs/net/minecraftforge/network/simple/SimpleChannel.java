@@ -16,6 +16,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -51,6 +52,14 @@ public class SimpleChannel {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		if (local != null && target.getTarget() instanceof ServerPlayer player && player.m_20148_().equals(local.m_20148_()))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	/** The integrated server receives it from the player the client plays as. */
+	public <MSG> void sendToServer(MSG message) {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		ServerPlayer sender = local == null ? null : StandInLoader.server().m_11259_(local.m_20148_());
+		if (sender != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	@SuppressWarnings("unchecked")

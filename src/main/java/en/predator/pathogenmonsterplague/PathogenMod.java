@@ -4,9 +4,11 @@ import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 import en.predator.pathogenmonsterplague.init.PathogenModEntities;
 import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModFluids;
+import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModParticleTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
+import en.predator.pathogenmonsterplague.init.PathogenModTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -52,6 +54,8 @@ public class PathogenMod {
 		PathogenModMobEffects.REGISTRY.register(bus);
 		PathogenModParticleTypes.REGISTRY.register(bus);
 		PathogenModEntities.REGISTRY.register(bus);
+		PathogenModItems.REGISTRY.register(bus);
+		PathogenModTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -213,6 +213,11 @@ class BlocksTest {
 				public boolean m_6875_(Player p) {
 					return true;
 				}
+
+				@Override
+				public ItemStack m_7648_(Player p, int index) {
+					return ItemStack.f_41583_;
+				}
 			};
 			player.f_36096_ = menu;
 			player.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Catalyst_working = working;

@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -20,6 +21,14 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
+	}
+
+	/** A part of these cubes (which only drawing would use) and children. */
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
+	}
+
+	public static class Cube {
 	}
 
 	/** The child of that name; throws for a part the definition did not declare, as the game does. */

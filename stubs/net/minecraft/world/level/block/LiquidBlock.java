@@ -7,7 +7,14 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 /** The block form of a fluid; the stand-in lets no fluid flow. */
 public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
 	}
 }

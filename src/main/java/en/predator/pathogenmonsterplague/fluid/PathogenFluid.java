@@ -3,6 +3,7 @@ package en.predator.pathogenmonsterplague.fluid;
 import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModFluids;
+import en.predator.pathogenmonsterplague.init.PathogenModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -16,11 +17,10 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  */
 public abstract class PathogenFluid extends ForgeFlowingFluid {
 	/**
-	 * Suppliers, because the registry entries they name only exist once registration has run. The
-	 * bucket link (.bucket) is added with the mod's items.
+	 * Suppliers, because the registry entries they name only exist once registration has run.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> PathogenModFluidTypes.PATHOGEN_TYPE.get(), () -> PathogenModFluids.PATHOGEN.get(),
-			() -> PathogenModFluids.FLOWING_PATHOGEN.get()).block(() -> (LiquidBlock) PathogenModBlocks.PATHOGEN.get());
+			() -> PathogenModFluids.FLOWING_PATHOGEN.get()).bucket(() -> PathogenModItems.PATHOGEN_BUCKET.get()).block(() -> (LiquidBlock) PathogenModBlocks.PATHOGEN.get());
 
 	private PathogenFluid() {
 		super(PROPERTIES);

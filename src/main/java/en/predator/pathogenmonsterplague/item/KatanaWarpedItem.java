@@ -2,10 +2,12 @@ package en.predator.pathogenmonsterplague.item;
 
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.procedures.KatanaWarpedLivingEntityIsHitWithToolProcedure;
+import en.predator.pathogenmonsterplague.procedures.KatanaWarpedToolInHandTickProcedure;
 
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -56,6 +58,14 @@ public class KatanaWarpedItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		KatanaWarpedLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			KatanaWarpedToolInHandTickProcedure.execute(entity);
+		}
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class HardenedEffectsJungleProcedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_JUNGLE_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-						.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_WARPED_HELMET.get())) {
+						.m_41720_() == PathogenModItems.HARDENED_CHITIN_ARMOR_JUNGLE_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.JUNGLE_STRENGHT.get(), 60, 2, false, false));
 			// set bonuses are suppressed by ender poison

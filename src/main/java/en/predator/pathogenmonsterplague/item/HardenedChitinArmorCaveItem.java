@@ -1,0 +1,131 @@
+package en.predator.pathogenmonsterplague.item;
+
+import en.predator.pathogenmonsterplague.client.model.Modelhardened_chitin_armor;
+import en.predator.pathogenmonsterplague.init.PathogenModItems;
+import en.predator.pathogenmonsterplague.procedures.HardenedEffectsCaveProcedure;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Hardened chitin armour of the cave set; worn whole, it grants the set's effects.
+ */
+public abstract class HardenedChitinArmorCaveItem extends ArmorItem {
+	public HardenedChitinArmorCaveItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 25;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 2, 5, 6, 2 }[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PathogenModItems.HARDENED_CHITIN_HORN.get()) });
+			}
+
+			@Override
+			public String m_6082_() {
+				return "hardened_chitin_armor_cave";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "pathogen:textures/models/armor/hardened_chitin_armor_cave_layer_1.png";
+	}
+
+	/**
+	 * Worn, the armour is drawn with Modelhardened_chitin_armor: its parts stand in for the player's, the boots in
+	 * place of the legs on the feet.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelhardened_chitin_armor<LivingEntity> model = new Modelhardened_chitin_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhardened_chitin_armor.LAYER_LOCATION));
+				boolean feet = slot == EquipmentSlot.FEET;
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+						Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body, "right_arm", model.RightArm, "left_arm",
+								model.LeftArm, "right_leg", feet ? model.rightBoot : model.RightLeg, "left_leg", feet ? model.leftBoot : model.LeftLeg)));
+			}
+		});
+	}
+
+	/**
+	 * The set bonus checks all four slots itself, so the helmet alone runs it every tick while worn.
+	 */
+	public static class Helmet extends HardenedChitinArmorCaveItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			HardenedEffectsCaveProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	public static class Chestplate extends HardenedChitinArmorCaveItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends HardenedChitinArmorCaveItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends HardenedChitinArmorCaveItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
