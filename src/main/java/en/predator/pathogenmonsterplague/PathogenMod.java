@@ -5,6 +5,7 @@ import en.predator.pathogenmonsterplague.init.PathogenModEntities;
 import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModFluids;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
+import en.predator.pathogenmonsterplague.init.PathogenModMenus;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import en.predator.pathogenmonsterplague.init.PathogenModParticleTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModSounds;
@@ -56,6 +57,7 @@ public class PathogenMod {
 		PathogenModEntities.REGISTRY.register(bus);
 		PathogenModItems.REGISTRY.register(bus);
 		PathogenModTabs.REGISTRY.register(bus);
+		PathogenModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

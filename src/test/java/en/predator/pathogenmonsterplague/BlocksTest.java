@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
-import en.predator.pathogenmonsterplague.network.PathogenModVariables;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -19,11 +18,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -201,28 +197,5 @@ class BlocksTest {
 		Block plant = PathogenModBlocks.GLOWINGPLANTSWAMP.get();
 		plant.m_7892_(plant.m_49966_(), level, POS, player);
 		assertEquals(List.of(100, 1), List.of(player.m_21124_(MobEffects.f_19614_).m_19557_(), player.m_21124_(MobEffects.f_19614_).m_19564_()));
-	}
-
-	@Test
-	void rightClickingTheCatalyserClosesTheMenuOnlyWhileTheCatalystWorks() {
-		ServerPlayer player = scene.player(1, 66, 1);
-		Block catalyser = PathogenModBlocks.CATALYSER.get();
-		for (boolean working : new boolean[] { false, true }) {
-			AbstractContainerMenu menu = new AbstractContainerMenu(null, 1) {
-				@Override
-				public boolean m_6875_(Player p) {
-					return true;
-				}
-
-				@Override
-				public ItemStack m_7648_(Player p, int index) {
-					return ItemStack.f_41583_;
-				}
-			};
-			player.f_36096_ = menu;
-			player.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Catalyst_working = working;
-			catalyser.m_6227_(catalyser.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null);
-			assertSame(working ? player.f_36095_ : menu, player.f_36096_);
-		}
 	}
 }

@@ -1,16 +1,27 @@
 package en.predator.pathogenmonsterplague.block;
 
 import en.predator.pathogenmonsterplague.procedures.CatalyserOnBlockRightClickedProcedure;
+import en.predator.pathogenmonsterplague.world.inventory.CatalyserGUIMenu;
+
+import io.netty.buffer.Unpooled;
+
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The catalyser machine block; no block entity, its menu holds the slots.
@@ -21,12 +32,25 @@ public class CatalyserBlock extends Block {
 	}
 
 	/**
-	 * Right-click. Opening the catalyser menu comes with the menu itself; the procedure then closes
-	 * the player's menu while the catalyst is working.
+	 * Right-click opens the catalyser menu at this position; the procedure then closes it again
+	 * while the player's catalyst is working.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Catalyser");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new CatalyserGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
 		CatalyserOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}
