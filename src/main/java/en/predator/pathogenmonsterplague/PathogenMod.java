@@ -2,6 +2,7 @@ package en.predator.pathogenmonsterplague;
 
 import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
 import en.predator.pathogenmonsterplague.init.PathogenModEntities;
+import en.predator.pathogenmonsterplague.init.PathogenModFeatures;
 import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModFluids;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
@@ -58,6 +59,7 @@ public class PathogenMod {
 		PathogenModItems.REGISTRY.register(bus);
 		PathogenModTabs.REGISTRY.register(bus);
 		PathogenModMenus.REGISTRY.register(bus);
+		PathogenModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
