@@ -21,10 +21,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** Takes one pending click, if any. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -36,10 +36,6 @@ public class TagKey<T> {
 		return (TagKey<T>) KEYS.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry with this id is in the tag. */
 	public synchronized boolean contains(ResourceLocation id) {
 		if (members == null)

@@ -35,7 +35,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -121,11 +120,6 @@ public final class StandInLoader {
 	private static void postSetup(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
-	}
-
-	/** Posts an event on the mod bus, as the loader does for the events the mod registers through. */
-	public static boolean postModEvent(Event event) {
-		return modBus.post(event);
 	}
 
 	/** Counts a registration that an event received (the events call this). */

@@ -15,8 +15,4 @@ public class RegisterEvent extends Event {
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.m_123023_();
 	}
-
-	public ForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
 }

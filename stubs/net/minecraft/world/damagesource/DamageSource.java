@@ -21,8 +21,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

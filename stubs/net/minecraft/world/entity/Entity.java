@@ -111,20 +111,12 @@ public class Entity {
 		return new Vec3(-Math.sin(rad), 0, Math.cos(rad));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** Burning; a fire-immune type never is. */

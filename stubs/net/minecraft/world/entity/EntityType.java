@@ -58,10 +58,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** The registry id, or the vanilla id this type was built with. */
 	public ResourceLocation id() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Fills the tab from its generator, in the order the generator adds its entries. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

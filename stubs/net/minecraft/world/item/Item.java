@@ -23,24 +23,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	/** The item form of each block that has one. */
 	public static final Map<Block, Item> f_41373_ = new ConcurrentHashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Item craftingRemainder;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainder = properties.craftingRemainder;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainder;
 	}
 
 	/** Called on the weapon after it hit a target. */
@@ -84,29 +70,20 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
+	/** Of these only the durability is kept: stack size, fire resistance, remainder and rarity change no result here. */
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
-		Item craftingRemainder;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
@@ -116,17 +93,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

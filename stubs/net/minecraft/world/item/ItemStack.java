@@ -51,10 +51,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
