@@ -10,6 +10,7 @@ import en.predator.pathogenmonsterplague.entity.IncompletePlayerEntity;
 import en.predator.pathogenmonsterplague.entity.IncompleteVillagerEntity;
 import en.predator.pathogenmonsterplague.entity.RaptorMesaBetaEntity;
 import en.predator.pathogenmonsterplague.init.PathogenModEntities;
+import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
 import java.util.List;
@@ -22,6 +23,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -30,6 +32,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInLoader;
@@ -73,6 +77,24 @@ class MobsTest {
 			assertTrue(attacker.m_7327_(player));
 			assertTrue(player.m_21023_(effect), type.id().toString());
 		});
+	}
+
+	@Test
+	void crimsonWalkerAndMarauderHitsRunOnlyTheirOwnAttack() {
+		ServerPlayer walkerVictim = scene.player(40.5, 64, 0.5);
+		scene.spawn(PathogenModEntities.WALKER_CRIMSON.get(), 41, 64, 0).m_7327_(walkerVictim);
+		assertTrue(walkerVictim.m_21023_(MobEffects.f_19613_));
+		assertTrue(walkerVictim.m_21023_(MobEffects.f_19615_));
+		ServerPlayer player = scene.player(0.5, 64, 0.5);
+		ItemStack head = new ItemStack(PathogenModItems.MUTANT_SCALE_ARMOR_MESA_HELMET.get());
+		ItemStack feet = new ItemStack(PathogenModItems.MUTANT_SCALE_ARMOR_MESA_BOOTS.get());
+		head.m_41721_(head.m_41720_().m_41462_() - 31);
+		feet.m_41721_(feet.m_41720_().m_41462_() - 30);
+		player.m_8061_(EquipmentSlot.HEAD, head);
+		player.m_8061_(EquipmentSlot.FEET, feet);
+		scene.spawn(PathogenModEntities.MARAUDER_CRIMSON.get(), 1, 64, 0).m_7327_(player);
+		assertFalse(player.m_6844_(EquipmentSlot.HEAD).m_41619_(), "a hit wears a piece by 30, once");
+		assertTrue(player.m_6844_(EquipmentSlot.FEET).m_41619_());
 	}
 
 	@Test
@@ -159,5 +181,14 @@ class MobsTest {
 				other.m_7327_(player);
 		});
 		assertEquals(1, near(IncompletePlayerEntity.class, 21, 64, 0).size());
+		ServerPlayer adventurer = scene.player(60.5, 64, 100.5);
+		adventurer.f_8941_.m_143473_(GameType.ADVENTURE);
+		adventurer.m_146922_(30);
+		Mob wolf = scene.spawn(PathogenModEntities.INCOMPLETE_WOLF.get(), 61, 64, 100);
+		StandInLoader.runOnServer(() -> {
+			while (adventurer.m_6084_())
+				wolf.m_7327_(adventurer);
+		});
+		assertEquals(30, near(IncompletePlayerEntity.class, 60, 64, 100).get(0).m_146908_());
 	}
 }

@@ -119,9 +119,9 @@ public class IncompleteKillsProcedure {
 					// time.
 					Entity entityToSpawn = PathogenModEntities.INCOMPLETE_PLAYER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) z);
-						entityToSpawn.m_5618_((float) z);
-						entityToSpawn.m_5616_((float) z);
+						entityToSpawn.m_146922_(entity.m_146908_());
+						entityToSpawn.m_5618_(entity.m_146908_());
+						entityToSpawn.m_5616_(entity.m_146908_());
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}

@@ -1,6 +1,6 @@
 package en.predator.pathogenmonsterplague.procedures;
 
-import en.predator.pathogenmonsterplague.entity.MarauderCrimsonEntity;
+import en.predator.pathogenmonsterplague.entity.WalkerCrimsonEntity;
 
 import javax.annotation.Nullable;
 
@@ -32,9 +32,9 @@ public class WalkerAttackCrimsonProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Any hit from this marauder applies both effects and 10 seconds of fire to the victim,
+		// Any hit from this walker applies both effects and 10 seconds of fire to the victim,
 		// then attempts to damage each armour piece.
-		if (sourceentity instanceof MarauderCrimsonEntity) {
+		if (sourceentity instanceof WalkerCrimsonEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
