@@ -8,9 +8,13 @@ import en.predator.pathogenmonsterplague.client.model.Modelcustom_model;
 import en.predator.pathogenmonsterplague.client.model.Modelhardened_chitin_armor;
 import en.predator.pathogenmonsterplague.client.model.Modelpathogen_armor;
 import en.predator.pathogenmonsterplague.client.particle.SwampSporesParticle;
+import en.predator.pathogenmonsterplague.init.PathogenModFluidTypes;
 import en.predator.pathogenmonsterplague.init.PathogenModParticleTypes;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -20,6 +24,10 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,7 +51,7 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyMobsRendererNamesItsOwnTexture() {
+	void everyRendererArmourAndFluidTextureExists() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 		int mobs = 0;
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
@@ -58,5 +66,17 @@ class ClientTest {
 			mobs++;
 		}
 		assertEquals(93, mobs);
+		Set<String> armour = new HashSet<>();
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof ArmorItem item && id.m_135827_().equals("pathogen")) {
+				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item), null, EquipmentSlot.HEAD, null));
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+				armour.add(texture.m_135815_());
+			}
+		}
+		assertEquals(17, armour.size());
+		IClientFluidTypeExtensions fluid = IClientFluidTypeExtensions.of(PathogenModFluidTypes.PATHOGEN_TYPE.get());
+		for (ResourceLocation texture : List.of(fluid.getStillTexture(), fluid.getFlowingTexture()))
+			assertNotNull(getClass().getResource("/assets/pathogen/textures/" + texture.m_135815_() + ".png"), texture.toString());
 	}
 }
