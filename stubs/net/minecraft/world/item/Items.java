@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.material.Fluids;
 
 public class Items {
-	/** Bone meal. */
+	/** Phantom membrane. */
 	public static final Item f_42714_ = new Item(new Item.Properties());
 	public static final Item f_42418_ = new Item(new Item.Properties());
 	/** The empty bucket. */

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import en.predator.pathogenmonsterplague.init.PathogenModBlocks;
+import en.predator.pathogenmonsterplague.init.PathogenModEntities;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -192,10 +194,14 @@ class BlocksTest {
 	}
 
 	@Test
-	void glowingSwampPlantGivesItsEffectToAPlayer() {
+	void glowingSwampPlantPoisonsAllButSwampCreatures() {
 		ServerPlayer player = scene.player(1, 65, 1);
+		LivingEntity swampMob = scene.spawn(PathogenModEntities.RAPTOR_SWAMP_BETA.get(), 1, 65, 1), otherMob = scene.spawn(PathogenModEntities.WALKER_JUNGLE.get(), 1, 65, 1);
 		Block plant = PathogenModBlocks.GLOWINGPLANTSWAMP.get();
-		plant.m_7892_(plant.m_49966_(), level, POS, player);
+		for (LivingEntity entity : List.of(player, swampMob, otherMob))
+			plant.m_7892_(plant.m_49966_(), level, POS, entity);
 		assertEquals(List.of(100, 1), List.of(player.m_21124_(MobEffects.f_19614_).m_19557_(), player.m_21124_(MobEffects.f_19614_).m_19564_()));
+		assertTrue(otherMob.m_21023_(MobEffects.f_19614_));
+		assertFalse(swampMob.m_21023_(MobEffects.f_19614_));
 	}
 }

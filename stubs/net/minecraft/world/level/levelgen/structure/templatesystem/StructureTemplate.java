@@ -6,8 +6,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A template holds no blocks: the stand-in reads no structure files (the mod ships none), so a
- * template is empty and, as the game does with an empty template, placing it changes nothing.
+ * A template holds no blocks: the stand-in reads no structure files (the mod's autel1.nbt is a
+ * blank placeholder), so a template is empty and, as the game does with an empty template, placing
+ * it changes nothing.
  */
 public class StructureTemplate {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
