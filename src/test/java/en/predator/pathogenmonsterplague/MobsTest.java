@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import en.predator.pathogenmonsterplague.entity.IncompleteLlamaEntity;
 import en.predator.pathogenmonsterplague.entity.IncompletePlayerEntity;
+import en.predator.pathogenmonsterplague.entity.IncompleteSpiderEntity;
+import en.predator.pathogenmonsterplague.entity.IncompleteSquidEntity;
 import en.predator.pathogenmonsterplague.entity.IncompleteVillagerEntity;
 import en.predator.pathogenmonsterplague.entity.RaptorMesaBetaEntity;
 import en.predator.pathogenmonsterplague.init.PathogenModEntities;
@@ -24,6 +27,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -31,6 +35,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.horse.TraderLlama;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -174,6 +180,19 @@ class MobsTest {
 		assertTrue(near(IncompleteVillagerEntity.class, 0, 64, 0).isEmpty());
 		StandInLoader.tickServer(1);
 		assertEquals(1, near(IncompleteVillagerEntity.class, 1, 64, 0).size());
+		// A victim whose class extends another listed one rises once.
+		List<EntityType<? extends Mob>> subclassed = List.of(new EntityType<>(TraderLlama::new, MobCategory.CREATURE, 0.9F, 1.87F, "trader_llama"),
+				new EntityType<>(GlowSquid::new, MobCategory.WATER_CREATURE, 0.8F, 0.8F, "glow_squid"), new EntityType<>(CaveSpider::new, MobCategory.MONSTER, 0.7F, 0.5F, "cave_spider"));
+		List<Class<? extends Mob>> risen = List.of(IncompleteLlamaEntity.class, IncompleteSquidEntity.class, IncompleteSpiderEntity.class);
+		for (int i = 0; i < subclassed.size(); i++) {
+			Mob victim = scene.spawn(subclassed.get(i), 200 + 20 * i, 64, 0), wolf = scene.spawn(PathogenModEntities.INCOMPLETE_WOLF.get(), 200 + 20 * i, 64, 0);
+			StandInLoader.runOnServer(() -> {
+				while (victim.m_6084_())
+					wolf.m_7327_(victim);
+			});
+			StandInLoader.tickServer(20);
+			assertEquals(1, near(risen.get(i), 200 + 20 * i, 64, 0).size(), subclassed.get(i).id().toString());
+		}
 		ServerPlayer player = scene.player(20.5, 64, 0.5);
 		Mob other = scene.spawn(PathogenModEntities.INCOMPLETE_COW.get(), 21, 64, 0);
 		StandInLoader.runOnServer(() -> {

@@ -46,8 +46,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Turns an entity into its "incomplete" counterpart from PathogenModEntities. Every type test
- * below is a separate if, not an else-if. An entity that matches more than one class therefore
- * runs every matching block, each with its own particles and its own delayed spawn.
+ * below is a separate if, not an else-if. Where one class extends another (trader llama, glow
+ * squid, cave spider), the wider test leaves the subclass out, so an entity runs one block, with
+ * its particles and its one delayed spawn.
  */
 public class IncompleteKillsProcedure {
 	/**
@@ -281,10 +282,9 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// A TraderLlama is also a Llama, so a trader llama runs this block and the TraderLlama
-		// block below. That queues two INCOMPLETE_LLAMA spawns at the same x, y, z and doubles the
-		// particle calls.
-		if (entity instanceof Llama) {
+		// A TraderLlama is also a Llama; it is left to the TraderLlama block below, so it yields
+		// one INCOMPLETE_LLAMA.
+		if (entity instanceof Llama && !(entity instanceof TraderLlama)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
@@ -326,9 +326,7 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// Reached in addition to the Llama block above, never instead of it. Both blocks spawn
-		// INCOMPLETE_LLAMA at the captured x, y, z, so one trader llama yields two spawns. The
-		// summed particle argument is 600 + 600 = 1200.
+		// Reached instead of the Llama block above: a trader llama yields one INCOMPLETE_LLAMA too.
 		if (entity instanceof TraderLlama) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 1);
@@ -364,8 +362,6 @@ public class IncompleteKillsProcedure {
 			});
 			PathogenMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					// Same INCOMPLETE_LLAMA spawn as the Llama block. When both blocks run, both
-					// entities appear at these coordinates.
 					Entity entityToSpawn = PathogenModEntities.INCOMPLETE_LLAMA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -855,8 +851,8 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// GlowSquid extends Squid, so the Squid block below also runs for a glow squid. Both
-		// blocks spawn INCOMPLETE_SQUID at the same x, y, z, so a glow squid yields two.
+		// GlowSquid extends Squid; the Squid block below skips a glow squid, so it yields one
+		// INCOMPLETE_SQUID.
 		if (entity instanceof GlowSquid) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 1);
@@ -892,8 +888,6 @@ public class IncompleteKillsProcedure {
 			});
 			PathogenMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					// Same INCOMPLETE_SQUID spawn as the Squid block. For a glow squid both run,
-					// each 20 after the call.
 					Entity entityToSpawn = PathogenModEntities.INCOMPLETE_SQUID.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
@@ -901,9 +895,8 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// Runs for plain squids and glow squids alike. For a glow squid this is the second
-		// INCOMPLETE_SQUID spawn, on top of the one from the block above.
-		if (entity instanceof Squid) {
+		// Runs for plain squids; a glow squid has had the block above.
+		if (entity instanceof Squid && !(entity instanceof GlowSquid)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
@@ -1032,9 +1025,9 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// CaveSpider extends Spider, so a cave spider runs this block and the next one. The result
-		// is two INCOMPLETE_SPIDER spawns and twice the particle calls.
-		if (entity instanceof Spider) {
+		// CaveSpider extends Spider; a cave spider is left to the next block, so it yields one
+		// INCOMPLETE_SPIDER.
+		if (entity instanceof Spider && !(entity instanceof CaveSpider)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 1);
 			if (world instanceof ServerLevel _level)
@@ -1076,8 +1069,7 @@ public class IncompleteKillsProcedure {
 				}
 			});
 		}
-		// Reached in addition to the Spider block, never instead of it. Both blocks spawn
-		// INCOMPLETE_SPIDER at the same captured x, y, z.
+		// Reached instead of the Spider block: a cave spider yields one INCOMPLETE_SPIDER too.
 		if (entity instanceof CaveSpider) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50, 1, 1, 1, 1);
@@ -1113,8 +1105,6 @@ public class IncompleteKillsProcedure {
 			});
 			PathogenMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					// Same INCOMPLETE_SPIDER spawn as the Spider block. For a cave spider both
-					// run, each 20 after the call.
 					Entity entityToSpawn = PathogenModEntities.INCOMPLETE_SPIDER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
