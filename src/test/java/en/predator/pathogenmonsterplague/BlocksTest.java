@@ -75,6 +75,22 @@ class BlocksTest {
 	}
 
 	@Test
+	void corruptedStonePlacedInAJungleTurnsToMossButSparesABlockPutInItsPlace() {
+		BlockPos replaced = POS.m_7918_(20, 0, 0);
+		ServerPlayer player = scene.player(0, 66, 0);
+		StandInLoader.runOnServer(() -> List.of(POS, replaced).forEach(pos -> {
+			biome(pos, "jungle");
+			set(pos.m_7495_(), () -> Blocks.f_152540_);
+			set(pos, PathogenModBlocks.CORRUPTED_STONE);
+			at(pos).m_6402_(level, pos, level.m_8055_(pos), player, ItemStack.f_41583_);
+		}));
+		StandInLoader.runOnServer(() -> set(replaced, () -> Blocks.f_50069_));
+		StandInLoader.tickServer(2000);
+		assertSame(Blocks.f_152544_, at(POS));
+		assertSame(Blocks.f_50069_, at(replaced));
+	}
+
+	@Test
 	void corruptedStoneRandomTickInAJungleHangsRootsOrVinesBelow() {
 		biome(POS, "jungle");
 		set(POS, PathogenModBlocks.CORRUPTED_STONE);
@@ -141,13 +157,23 @@ class BlocksTest {
 	}
 
 	@Test
-	void swampRootCorruptsTheLeavesAboveIt() {
-		biome(POS, "swamp");
-		set(POS.m_7494_(), () -> Blocks.f_50053_);
-		set(POS, PathogenModBlocks.BIOLUMINESCENT_ROOT_SWAMP);
-		assertTrue(ticksUntil(POS, () -> at(POS.m_7494_()) != Blocks.f_50053_));
-		assertSame(PathogenModBlocks.CORRUPTED_LEAVES.get(), at(POS.m_7494_()));
-		assertSame(PathogenModBlocks.BIOLUMINESCENT_ROOT_SWAMP.get(), at(POS));
+	void swampRootCorruptsTheBlockAboveItAndNotBesideIt() {
+		// above, beside, what the block above becomes
+		List<List<Block>> cases = List.of(List.of(Blocks.f_50053_, Blocks.f_50228_, PathogenModBlocks.CORRUPTED_LEAVES.get()),
+				List.of(Blocks.f_50053_, Blocks.f_50002_, PathogenModBlocks.CORRUPTED_LEAVES.get()), List.of(Blocks.f_50228_, Blocks.f_50016_, PathogenModBlocks.CORRUPTED_STONE.get()),
+				List.of(Blocks.f_50002_, Blocks.f_50016_, PathogenModBlocks.CORRUPTED_LOG.get()));
+		for (int i = 0; i < cases.size(); i++) {
+			BlockPos root = POS.m_7918_(20 * i, 0, 0);
+			List<Block> blocks = cases.get(i);
+			biome(root, "swamp");
+			set(root.m_7494_(), () -> blocks.get(0));
+			set(root.m_7918_(1, 0, 0), () -> blocks.get(1));
+			set(root, PathogenModBlocks.BIOLUMINESCENT_ROOT_SWAMP);
+			assertTrue(ticksUntil(root, () -> at(root.m_7494_()) != blocks.get(0)));
+			assertSame(blocks.get(2), at(root.m_7494_()));
+			assertSame(blocks.get(1), at(root.m_7918_(1, 0, 0)));
+			assertSame(PathogenModBlocks.BIOLUMINESCENT_ROOT_SWAMP.get(), at(root));
+		}
 	}
 
 	@Test

@@ -53,10 +53,9 @@ public class BiolumMesaRootSpreadProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			// Tests the block above and the block at x + 1, but always writes to the block above.
-			// A match at x + 1 alone still replaces whatever is above the root.
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50069_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50228_
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50122_) {
+			// Stone, diorite or granite above the root becomes corrupted terracotta.
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50069_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50228_
+					|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50122_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = PathogenModBlocks.CORRUPTED_BROWN_TERRACOTTA.get().m_49966_();
@@ -73,10 +72,9 @@ public class BiolumMesaRootSpreadProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 			}
-			// Uses the same pattern as the check above with a different set of blocks. If both
-			// checks match, this one runs second, so its result is what stays above the root.
-			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49999_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50002_
-					|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_220832_) {
+			// Likewise, an oak, jungle or mangrove log above the root becomes a corrupted log.
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49999_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50002_
+					|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_220832_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 					BlockState _bs = PathogenModBlocks.CORRUPTED_LOG.get().m_49966_();

@@ -59,11 +59,9 @@ public class BioluminescentRootGreenUpdateTickProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50069_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50228_
-						|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50122_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50069_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50228_
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50122_) {
 					{
-						// Whichever neighbour matched, the write always targets the block above
-						// the root.
 						BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 						BlockState _bs = PathogenModBlocks.CORRUPTED_STONE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -78,8 +76,8 @@ public class BioluminescentRootGreenUpdateTickProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49999_ || world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50002_
-						|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_220832_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49999_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50002_
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_220832_) {
 					{
 						// The checks run in sequence on the same tick, so a block replaced by an
 						// earlier step is seen by the checks after it.

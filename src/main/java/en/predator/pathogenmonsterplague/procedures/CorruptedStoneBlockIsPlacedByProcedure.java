@@ -43,15 +43,17 @@ public class CorruptedStoneBlockIsPlacedByProcedure {
 				}
 			});
 		}
-		// The scheduled task below does not check what the block at this position is when it runs.
-		// It replaces it whenever the block underneath matches one of the listed kinds.
+		// The scheduled task below turns to moss only what this block has become by then (the
+		// blackstone of the task above, or the jungle grass), when the block underneath matches one
+		// of the listed kinds. A block put here in the meantime is left alone.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("bamboo_jungle")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("jungle"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))) {
 			PathogenMod.queueServerWork(2000, () -> {
-				if ((world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == PathogenModBlocks.BIOLUMINESCENT_ROOTS_JUNGLE.get())
+				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50730_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PathogenModBlocks.CORRUPTED_GRASS_JUNGLE.get())
+						&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == PathogenModBlocks.BIOLUMINESCENT_ROOTS_JUNGLE.get())
 						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == Blocks.f_152540_) || (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == Blocks.f_50627_)
 						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == PathogenModBlocks.JUNGLE_VINES.get())
-						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == Blocks.f_50016_)) {
+						|| (world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_() == Blocks.f_50016_))) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152544_.m_49966_(), 3);
 				}
 			});
@@ -374,9 +376,8 @@ public class CorruptedStoneBlockIsPlacedByProcedure {
 				// level at line 429 is reached with probability 0.78^3 ≈ 0.47 and taken with ≈
 				// 0.47 × 0.22 ≈ 0.10. The final else at line 468 runs ≈ 0.78^4 ≈ 0.37 of the time.
 				if (Math.random() < 0.22) {
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == Blocks.f_50016_) {
-						// The block two above is overwritten without checking that it is free.
-						// Only the block directly above is tested.
+					// The log and the leaves on it need both blocks above to be free.
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 2.0, z)).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1.0, z), Blocks.f_50002_.m_49966_(), 3);
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y + 2.0, z);

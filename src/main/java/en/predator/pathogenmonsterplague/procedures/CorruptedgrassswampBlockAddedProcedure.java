@@ -112,6 +112,8 @@ public class CorruptedgrassswampBlockAddedProcedure {
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mangrove_swamp"))
 				|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("pathogen:corrupted_swamp")) || world
 						.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("swamp")))) {
+			// Read before the command below rewrites the biome, for the tree roll further down.
+			boolean mangrove = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("mangrove_swamp"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(
@@ -160,7 +162,7 @@ public class CorruptedgrassswampBlockAddedProcedure {
 									// Trees are placed only where the position can see the sky,
 									// and only in the swamp or the corrupted swamp, never the
 									// mangrove swamp.
-									if ((world.m_204166_(BlockPos.m_274561_(x, y, z))
+									if (!mangrove && (world.m_204166_(BlockPos.m_274561_(x, y, z))
 											.m_203373_(new ResourceLocation("pathogen:corrupted_swamp"))
 											|| world.m_204166_(BlockPos.m_274561_(x, y, z))
 													.m_203373_(new ResourceLocation("swamp")))
