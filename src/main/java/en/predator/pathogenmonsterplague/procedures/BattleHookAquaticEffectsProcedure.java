@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -25,17 +24,17 @@ public class BattleHookAquaticEffectsProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			_ent.m_20301_((int) 0);
+			_ent.m_20301_(0);
 		}
 		// Extra damage only when the attacker is living and has AQUATIC_STRENGHT; otherwise no
 		// damage is dealt here.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.AQUATIC_STRENGHT.get()) : false) == true) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathogenModMobEffects.AQUATIC_STRENGHT.get()) : false) == true) {
 			// Amplifier 1 gets 15.25 and every other amplifier, including 0 and 2 or more, gets
 			// 17.
-			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PathogenModMobEffects.AQUATIC_STRENGHT.get()) ? _livEnt.m_21124_((MobEffect) PathogenModMobEffects.AQUATIC_STRENGHT.get()).m_19564_() : 0) == 1) {
+			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PathogenModMobEffects.AQUATIC_STRENGHT.get()) ? _livEnt.m_21124_(PathogenModMobEffects.AQUATIC_STRENGHT.get()).m_19564_() : 0) == 1) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 15.25);
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 17);
 			}
 		}
 		// Three nested 0.7 rolls give about a 0.343 chance of a bolt per call when this check

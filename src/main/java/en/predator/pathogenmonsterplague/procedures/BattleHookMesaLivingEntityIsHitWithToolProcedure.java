@@ -5,7 +5,6 @@ import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,11 +30,11 @@ public class BattleHookMesaLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1200, 5));
 		// Bonus damage needs a living attacker with MESA_STRENGHT: 17 at amplifier 1, 19 for every
 		// other amplifier.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get()) : false) == true) {
-			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get()) ? _livEnt.m_21124_((MobEffect) PathogenModMobEffects.MESA_STRENGHT.get()).m_19564_() : 0) == 1) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 17);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathogenModMobEffects.MESA_STRENGHT.get()) : false) == true) {
+			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PathogenModMobEffects.MESA_STRENGHT.get()) ? _livEnt.m_21124_(PathogenModMobEffects.MESA_STRENGHT.get()).m_19564_() : 0) == 1) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 17);
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 19);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 19);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,8 +25,8 @@ public class BattleHookSwampLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3, (true), (false)));
 		// SWAMP_STRENGHT on a living attacker adds damage: 14.4 at amplifier 1, 16.5 for any other
 		// amplifier.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PathogenModMobEffects.SWAMP_STRENGHT.get()) : false) == true) {
-			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PathogenModMobEffects.SWAMP_STRENGHT.get()) ? _livEnt.m_21124_((MobEffect) PathogenModMobEffects.SWAMP_STRENGHT.get()).m_19564_() : 0) == 1) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathogenModMobEffects.SWAMP_STRENGHT.get()) : false) == true) {
+			if ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PathogenModMobEffects.SWAMP_STRENGHT.get()) ? _livEnt.m_21124_(PathogenModMobEffects.SWAMP_STRENGHT.get()).m_19564_() : 0) == 1) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 14.4);
 			} else {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 16.5);

@@ -94,7 +94,7 @@ public class BeastSlayerMesaRightclickedOnBlockProcedure {
 		// Strength 10 centred on the user with no interaction, so blocks are not destroyed, but
 		// nearby entities, the user included, can be hurt.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 10, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, Level.ExplosionInteraction.NONE);
 		// 750 ticks is about 37.5 seconds. The cooldown is tied to the item type, not this stack,
 		// and applies even on the client side.
 		if (entity instanceof Player _player)

@@ -21,7 +21,7 @@ public class BeastSlayerSwampLivingEntityIsHitWithToolProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(PathogenModMobEffects.SWAMP_STRENGHT.get()) ? _livEnt1.m_21124_(PathogenModMobEffects.SWAMP_STRENGHT.get()).m_19564_() : 0) == 1) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 25.8);
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 29);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 29);
 			}
 		}
 	}

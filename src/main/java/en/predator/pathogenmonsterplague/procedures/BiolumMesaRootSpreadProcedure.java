@@ -111,7 +111,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -125,7 +125,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -145,7 +145,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -157,7 +157,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -178,7 +178,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -190,7 +190,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -210,7 +210,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());
@@ -222,7 +222,7 @@ public class BiolumMesaRootSpreadProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _pf = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_pf instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_pf = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_pf instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
 									return (BlockState) _bs.m_61124_(_ep, newValue.m_122434_());

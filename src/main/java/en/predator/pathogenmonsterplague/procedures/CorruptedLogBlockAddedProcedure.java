@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -30,7 +29,7 @@ public class CorruptedLogBlockAddedProcedure {
 				if (Math.random() < 0.85) {
 					// Flag 3 both updates neighbours and sends the change to clients. Every write
 					// in this method uses it.
-					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) PathogenModBlocks.CORRUPTED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), PathogenModBlocks.CORRUPTED_LOG.get().m_49966_(), 3);
 				} else {
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
 						// Points the default state along the given direction. It uses "facing" if
@@ -39,11 +38,11 @@ public class CorruptedLogBlockAddedProcedure {
 						public BlockState with(BlockState _bs, Direction valueName) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return (BlockState) _bs.m_61124_(_dp, valueName);
+								return _bs.m_61124_(_dp, valueName);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 						}
-					}.with(((Block) PathogenModBlocks.SPORES_MESA.get()).m_49966_(), Direction.UP), 3);
+					}.with(PathogenModBlocks.SPORES_MESA.get().m_49966_(), Direction.UP), 3);
 				}
 			}
 			// This reads y + 1 again after the branch above may have written there. That cannot
@@ -53,17 +52,17 @@ public class CorruptedLogBlockAddedProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50627_)) {
 				// 86% gives a log, 14% gives a downward-facing spores cap.
 				if (Math.random() < 0.86) {
-					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) PathogenModBlocks.CORRUPTED_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), PathogenModBlocks.CORRUPTED_LOG.get().m_49966_(), 3);
 				} else {
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), new Object() {
 						public BlockState with(BlockState _bs, Direction valueName) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return (BlockState) _bs.m_61124_(_dp, valueName);
+								return _bs.m_61124_(_dp, valueName);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 						}
-					}.with(((Block) PathogenModBlocks.SPORES_MESA.get()).m_49966_(), Direction.DOWN), 3);
+					}.with(PathogenModBlocks.SPORES_MESA.get().m_49966_(), Direction.DOWN), 3);
 				}
 			}
 			// When a root, crystal or vine sits directly above, this block itself at (x, y, z) is
@@ -75,11 +74,11 @@ public class CorruptedLogBlockAddedProcedure {
 					public BlockState with(BlockState _bs, Direction valueName) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-							return (BlockState) _bs.m_61124_(_dp, valueName);
+							return _bs.m_61124_(_dp, valueName);
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 					}
-				}.with(((Block) PathogenModBlocks.SPORES_MESA.get()).m_49966_(), Direction.UP), 3);
+				}.with(PathogenModBlocks.SPORES_MESA.get().m_49966_(), Direction.UP), 3);
 			}
 		}
 		// The biome roll gates all four side checks. Each side then rolls on its own, so a single
@@ -96,11 +95,11 @@ public class CorruptedLogBlockAddedProcedure {
 						public BlockState with(BlockState _bs, Direction valueName) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return (BlockState) _bs.m_61124_(_dp, valueName);
+								return _bs.m_61124_(_dp, valueName);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 						}
-					}.with(((Block) PathogenModBlocks.TREEFUNGI.get()).m_49966_(), Direction.EAST);
+					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.EAST);
 					// carry over matching properties of the block being replaced
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -126,11 +125,11 @@ public class CorruptedLogBlockAddedProcedure {
 						public BlockState with(BlockState _bs, Direction valueName) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return (BlockState) _bs.m_61124_(_dp, valueName);
+								return _bs.m_61124_(_dp, valueName);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 						}
-					}.with(((Block) PathogenModBlocks.TREEFUNGI.get()).m_49966_(), Direction.WEST);
+					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.WEST);
 					// Carries over matching properties, as on the east side.
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -152,11 +151,11 @@ public class CorruptedLogBlockAddedProcedure {
 						public BlockState with(BlockState _bs, Direction valueName) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return (BlockState) _bs.m_61124_(_dp, valueName);
+								return _bs.m_61124_(_dp, valueName);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 						}
-					}.with(((Block) PathogenModBlocks.TREEFUNGI.get()).m_49966_(), Direction.NORTH);
+					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.NORTH);
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -177,11 +176,11 @@ public class CorruptedLogBlockAddedProcedure {
 						public BlockState with(BlockState _bs, Direction valueName) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return (BlockState) _bs.m_61124_(_dp, valueName);
+								return _bs.m_61124_(_dp, valueName);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
 						}
-					}.with(((Block) PathogenModBlocks.TREEFUNGI.get()).m_49966_(), Direction.SOUTH);
+					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.SOUTH);
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -35,7 +35,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 					// "axis" check below only runs when no usable facing exists.
 					Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 					if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.EAST))
-						return _s.m_61124_((Property) _dp, Direction.EAST);
+						return _s.m_61124_(_dp, Direction.EAST);
 					_p = _s.m_60734_().m_49965_().m_61081_("axis");
 					// Axis fallback maps the direction to its axis, e.g. EAST to X, for blocks
 					// like logs that have no facing.
@@ -68,7 +68,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 					BlockState _s = (PathogenModBlocks.MESA_CRYSTAL.get()).m_49966_();
 					Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 					if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.WEST))
-						return _s.m_61124_((Property) _dp, Direction.WEST);
+						return _s.m_61124_(_dp, Direction.WEST);
 					_p = _s.m_60734_().m_49965_().m_61081_("axis");
 					if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.WEST.m_122434_()))
 						return _s.m_61124_(_ap, Direction.WEST.m_122434_());
@@ -93,7 +93,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 					BlockState _s = (PathogenModBlocks.MESA_CRYSTAL.get()).m_49966_();
 					Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 					if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.NORTH))
-						return _s.m_61124_((Property) _dp, Direction.NORTH);
+						return _s.m_61124_(_dp, Direction.NORTH);
 					_p = _s.m_60734_().m_49965_().m_61081_("axis");
 					if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.NORTH.m_122434_()))
 						return _s.m_61124_(_ap, Direction.NORTH.m_122434_());
@@ -118,7 +118,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 					BlockState _s = (PathogenModBlocks.MESA_CRYSTAL.get()).m_49966_();
 					Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 					if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.SOUTH))
-						return _s.m_61124_((Property) _dp, Direction.SOUTH);
+						return _s.m_61124_(_dp, Direction.SOUTH);
 					_p = _s.m_60734_().m_49965_().m_61081_("axis");
 					if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.SOUTH.m_122434_()))
 						return _s.m_61124_(_ap, Direction.SOUTH.m_122434_());
@@ -145,7 +145,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 					BlockState _s = (PathogenModBlocks.MESA_CRYSTAL.get()).m_49966_();
 					Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 					if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.DOWN))
-						return _s.m_61124_((Property) _dp, Direction.DOWN);
+						return _s.m_61124_(_dp, Direction.DOWN);
 					_p = _s.m_60734_().m_49965_().m_61081_("axis");
 					if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.DOWN.m_122434_()))
 						return _s.m_61124_(_ap, Direction.DOWN.m_122434_());
@@ -191,7 +191,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 							BlockState _s = (PathogenModBlocks.MESA_CRYSTAL.get()).m_49966_();
 							Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 							if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.UP))
-								return _s.m_61124_((Property) _dp, Direction.UP);
+								return _s.m_61124_(_dp, Direction.UP);
 							_p = _s.m_60734_().m_49965_().m_61081_("axis");
 							if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.UP.m_122434_()))
 								return _s.m_61124_(_ap, Direction.UP.m_122434_());
@@ -216,7 +216,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 							BlockState _s = (PathogenModBlocks.CORRUPTED_LOG.get()).m_49966_();
 							Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 							if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.UP))
-								return _s.m_61124_((Property) _dp, Direction.UP);
+								return _s.m_61124_(_dp, Direction.UP);
 							_p = _s.m_60734_().m_49965_().m_61081_("axis");
 							if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.UP.m_122434_()))
 								return _s.m_61124_(_ap, Direction.UP.m_122434_());
@@ -245,7 +245,7 @@ public class CorruptedOrangeTerracottaBlockAddedProcedure {
 					BlockState _s = (PathogenModBlocks.CORRUPTED_LOG.get()).m_49966_();
 					Property<?> _p = _s.m_60734_().m_49965_().m_61081_("facing");
 					if (_p instanceof DirectionProperty _dp && _dp.m_6908_().contains(Direction.UP))
-						return _s.m_61124_((Property) _dp, Direction.UP);
+						return _s.m_61124_(_dp, Direction.UP);
 					_p = _s.m_60734_().m_49965_().m_61081_("axis");
 					if (_p instanceof EnumProperty _ap && _ap.m_6908_().contains(Direction.UP.m_122434_()))
 						return _s.m_61124_(_ap, Direction.UP.m_122434_());

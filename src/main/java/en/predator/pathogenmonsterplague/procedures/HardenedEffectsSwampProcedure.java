@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,24 +28,24 @@ public class HardenedEffectsSwampProcedure {
 				// Effects are added only on the logical server; the client side skips them so
 				// state is not applied twice.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.SWAMP_STRENGHT.get(), 60, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.SWAMP_STRENGHT.get(), 60, 2, false, false));
 			}
 			// While ENDER_POISON is active only the set strength is kept; the vanilla buffs below
 			// are withheld and nothing is cleared.
-			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) PathogenModMobEffects.ENDER_POISON.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(PathogenModMobEffects.ENDER_POISON.get()))) {
 				// Durations of 60 ticks (3 seconds) assume this runs often enough to refresh them
 				// before they expire.
 				if (entity instanceof LivingEntity _entity2) {
 					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 3, true, false));
+						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
 				}
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) 1, true, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, true, false));
 				}
 				if (entity instanceof LivingEntity _entity2) {
 					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 1, true, false));
+						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, false));
 				}
 				// Removal runs every call; if these effects are absent the removal does nothing.
 				if (entity instanceof LivingEntity _entity) {

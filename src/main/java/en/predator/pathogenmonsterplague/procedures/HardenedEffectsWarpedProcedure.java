@@ -3,7 +3,6 @@ package en.predator.pathogenmonsterplague.procedures;
 import en.predator.pathogenmonsterplague.init.PathogenModItems;
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,11 +27,11 @@ public class HardenedEffectsWarpedProcedure {
 				// WARPED_STRENGHT uses amplifier 1, one level lower than the swamp set's amplifier
 				// 2.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.WARPED_STRENGHT.get(), 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.WARPED_STRENGHT.get(), 60, 1, false, false));
 			}
 			// Under ENDER_POISON the removals and vanilla buffs are skipped; only the set strength
 			// is applied.
-			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) PathogenModMobEffects.ENDER_POISON.get()))) {
+			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(PathogenModMobEffects.ENDER_POISON.get()))) {
 				// Clears these effects before the buffs are added; the order is harmless because
 				// different effects are touched.
 				if (entity instanceof LivingEntity _entity) {
@@ -44,11 +43,11 @@ public class HardenedEffectsWarpedProcedure {
 				if (entity instanceof LivingEntity _entity2) {
 					// The third argument marks these as ambient, unlike the set strength effect.
 					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 1, true, false));
+						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, true, false));
 				}
 				if (entity instanceof LivingEntity _entity2) {
 					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 2, true, false));
+						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
 				}
 			}
 		}

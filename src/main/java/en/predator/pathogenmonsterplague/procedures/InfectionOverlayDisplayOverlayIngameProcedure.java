@@ -2,7 +2,6 @@ package en.predator.pathogenmonsterplague.procedures;
 
 import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class InfectionOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get());
 	}
 }

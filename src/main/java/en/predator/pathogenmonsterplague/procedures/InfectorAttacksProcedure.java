@@ -10,7 +10,6 @@ import en.predator.pathogenmonsterplague.init.PathogenModMobEffects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -52,69 +51,69 @@ public class InfectorAttacksProcedure {
 			return;
 		// The infection check makes repeat hits from an infector leave the current timer and
 		// amplifier alone.
-		if (sourceentity instanceof InfectorCrimsonEntity && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
+		if (sourceentity instanceof InfectorCrimsonEntity && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, false, false));
 			}
 		}
 		// The type checks are independent ifs; at most one matches because one source has one
 		// class.
-		if (sourceentity instanceof InfectorEnderEntity && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
+		if (sourceentity instanceof InfectorEnderEntity && !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, false, false));
 			}
 		}
 		// The jungle extra effect uses amplifier 15 for 100 ticks, far stronger than the others.
-		if (sourceentity instanceof InfectorJungleEntity && !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
+		if (sourceentity instanceof InfectorJungleEntity && !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 15, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 15, false, false));
 			}
 		}
-		if (sourceentity instanceof InfectorMesaEntity && !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
+		if (sourceentity instanceof InfectorMesaEntity && !(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// Amplifier 10 for 200 ticks, 10 seconds at 20 ticks per second.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, (int) 10, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 10, false, false));
 			}
 		}
-		if (sourceentity instanceof InfectorSwampEntity && !(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
+		if (sourceentity instanceof InfectorSwampEntity && !(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2, false, false));
 			}
 		}
-		if (sourceentity instanceof InfectorWarpedEntity && !(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
+		if (sourceentity instanceof InfectorWarpedEntity && !(entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(PathogenModMobEffects.PATHOGEN_INFECTION.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(PathogenModMobEffects.PATHOGEN_INFECTION.get(), 100 * 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				// 300 ticks gives 15 seconds, the longest of the extra effects.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 1, false, false));
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -113,7 +112,7 @@ public class InitializeforgeProcedure {
 							// equals getAmount(3) + 1. An empty slot 3 (0) gives 1, and 4 gives 5.
 							// Slots 0 to 2 changed above do not feed into this number.
 							ItemStack _setstack = (new ItemStack(PathogenModItems.MUTANT_STEEL.get())).m_41777_();
-							_setstack.m_41764_((int) new Object() {
+							_setstack.m_41764_(new Object() {
 								// This is the same lookup as the helper at the top. It is repeated
 								// because an anonymous class exists only inside the expression
 								// that creates it. It falls back to 0 under the same conditions.
@@ -157,9 +156,9 @@ public class InitializeforgeProcedure {
 						// The first argument is null, and the position is BlockPos.m_274561_(x, y,
 						// z), built from the same doubles every later step uses.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Step 1 runs 220 delay units after the craft. Each later step is queued from
@@ -191,12 +190,12 @@ public class InitializeforgeProcedure {
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 						_level.m_7967_(entityToSpawn);
 					}
-					// Explosions pass a null first argument and (float) 4, and they are skipped
+					// Explosions pass a null first argument and a power of 4, and they are skipped
 					// when m_5776_() is true. Changing BLOCK to TNT here would change the mix
 					// counted above.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					}
 					// Step 2 runs at 227 (220 + 7). This is the only step whose particle burst
 					// comes last; every other step starts with it.
@@ -208,7 +207,7 @@ public class InitializeforgeProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 						}
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -244,7 +243,7 @@ public class InitializeforgeProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 							}
 							// Step 4 runs at 241 (232 + 9). The explosion falls between the first
 							// and second bolt.
@@ -258,7 +257,7 @@ public class InitializeforgeProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+										_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 								}
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -287,7 +286,7 @@ public class InitializeforgeProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+											_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 									}
 									if (world instanceof ServerLevel _level) {
 										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -315,7 +314,7 @@ public class InitializeforgeProcedure {
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
-												_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+												_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 										}
 										// Step 7 runs at 262 (256 + 6). It is the first of the
 										// four TNT explosions, the others being in steps 10, 11
@@ -325,7 +324,7 @@ public class InitializeforgeProcedure {
 												_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_())
-													_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+													_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 											}
 											if (world instanceof ServerLevel _level) {
 												LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -359,7 +358,7 @@ public class InitializeforgeProcedure {
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_())
-														_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+														_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 												}
 												if (world instanceof ServerLevel _level) {
 													LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -377,7 +376,7 @@ public class InitializeforgeProcedure {
 													}
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_())
-															_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+															_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 													}
 													if (world instanceof ServerLevel _level) {
 														LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -401,7 +400,7 @@ public class InitializeforgeProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_())
-																_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 														}
 														if (world instanceof ServerLevel _level) {
 															LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -415,7 +414,7 @@ public class InitializeforgeProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_())
-																_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 														}
 														// Step 11 runs at 287 (279 + 8), with a TNT
 														// explosion before the last bolt.
@@ -434,7 +433,7 @@ public class InitializeforgeProcedure {
 															}
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_())
-																	_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																	_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 															}
 															if (world instanceof ServerLevel _level) {
 																LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -449,7 +448,7 @@ public class InitializeforgeProcedure {
 																	_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_())
-																		_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																		_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 																}
 																if (world instanceof ServerLevel _level) {
 																	LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -482,7 +481,7 @@ public class InitializeforgeProcedure {
 																	}
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_())
-																			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																	}
 																	if (world instanceof ServerLevel _level) {
 																		LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -496,7 +495,7 @@ public class InitializeforgeProcedure {
 																			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_())
-																				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																		}
 																		if (world instanceof ServerLevel _level) {
 																			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -535,7 +534,7 @@ public class InitializeforgeProcedure {
 																			}
 																			if (world instanceof Level _level) {
 																				if (!_level.m_5776_())
-																					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																			}
 																			// Step 16 runs at 329 (319 + 10). From here each gap
 																			// is 10.
@@ -554,7 +553,7 @@ public class InitializeforgeProcedure {
 																				}
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_())
-																						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																				}
 																				if (world instanceof ServerLevel _level) {
 																					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -572,7 +571,7 @@ public class InitializeforgeProcedure {
 																					}
 																					if (world instanceof Level _level) {
 																						if (!_level.m_5776_())
-																							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																					}
 																					if (world instanceof ServerLevel _level) {
 																						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -605,7 +604,7 @@ public class InitializeforgeProcedure {
 																						}
 																						if (world instanceof Level _level) {
 																							if (!_level.m_5776_())
-																								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																						}
 																						// Step 19 runs at 359 (349 + 10). It is the last
 																						// step and the only place the flag is cleared.
@@ -629,7 +628,7 @@ public class InitializeforgeProcedure {
 																							}
 																							if (world instanceof Level _level) {
 																								if (!_level.m_5776_())
-																									_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																							}
 																							// The flag is set back after this step's effects. If
 																							// the capability is absent at this point, ifPresent
@@ -702,7 +701,7 @@ public class InitializeforgeProcedure {
 							// getAmount(3) was 1 when this branch was chosen, and slots 0 to 2 do
 							// not touch slot 3, so the new stack size is 1 + 1 = 2.
 							ItemStack _setstack = (new ItemStack(PathogenModItems.MUTANT_STEEL.get())).m_41777_();
-							_setstack.m_41764_((int) new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slsupplier) {
 										if (_slsupplier.get() instanceof Map _slots) {
@@ -737,9 +736,9 @@ public class InitializeforgeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pathogen:charging_sound")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// This is the same 19-step chain with the same delays as the first branch, running
@@ -764,7 +763,7 @@ public class InitializeforgeProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 					}
 					// Step 2 runs at 227. The particles come last, as in the first branch.
 					PathogenMod.queueServerWork(7, () -> {
@@ -775,7 +774,7 @@ public class InitializeforgeProcedure {
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 						}
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -809,7 +808,7 @@ public class InitializeforgeProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 							}
 							PathogenMod.queueServerWork(9, () -> {
 								if (world instanceof ServerLevel _level)
@@ -821,7 +820,7 @@ public class InitializeforgeProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+										_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 								}
 								if (world instanceof ServerLevel _level) {
 									LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -848,7 +847,7 @@ public class InitializeforgeProcedure {
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_())
-											_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+											_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 									}
 									if (world instanceof ServerLevel _level) {
 										LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -875,7 +874,7 @@ public class InitializeforgeProcedure {
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_())
-												_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+												_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 										}
 										// Step 7 runs at 262, the first of the TNT explosions.
 										PathogenMod.queueServerWork(6, () -> {
@@ -883,7 +882,7 @@ public class InitializeforgeProcedure {
 												_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_())
-													_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+													_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 											}
 											if (world instanceof ServerLevel _level) {
 												LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -916,7 +915,7 @@ public class InitializeforgeProcedure {
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_())
-														_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+														_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 												}
 												if (world instanceof ServerLevel _level) {
 													LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -933,7 +932,7 @@ public class InitializeforgeProcedure {
 													}
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_())
-															_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+															_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 													}
 													if (world instanceof ServerLevel _level) {
 														LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -957,7 +956,7 @@ public class InitializeforgeProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_())
-																_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 														}
 														if (world instanceof ServerLevel _level) {
 															LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -971,7 +970,7 @@ public class InitializeforgeProcedure {
 														}
 														if (world instanceof Level _level) {
 															if (!_level.m_5776_())
-																_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 														}
 														PathogenMod.queueServerWork(8, () -> {
 															if (world instanceof ServerLevel _level)
@@ -988,7 +987,7 @@ public class InitializeforgeProcedure {
 															}
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_())
-																	_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																	_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 															}
 															if (world instanceof ServerLevel _level) {
 																LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -1001,7 +1000,7 @@ public class InitializeforgeProcedure {
 																	_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_())
-																		_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+																		_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 																}
 																if (world instanceof ServerLevel _level) {
 																	LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -1033,7 +1032,7 @@ public class InitializeforgeProcedure {
 																	}
 																	if (world instanceof Level _level) {
 																		if (!_level.m_5776_())
-																			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																	}
 																	if (world instanceof ServerLevel _level) {
 																		LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -1045,7 +1044,7 @@ public class InitializeforgeProcedure {
 																			_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 2, 2, 2, 1);
 																		if (world instanceof Level _level) {
 																			if (!_level.m_5776_())
-																				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																		}
 																		if (world instanceof ServerLevel _level) {
 																			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -1083,7 +1082,7 @@ public class InitializeforgeProcedure {
 																			}
 																			if (world instanceof Level _level) {
 																				if (!_level.m_5776_())
-																					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																			}
 																			PathogenMod.queueServerWork(10, () -> {
 																				if (world instanceof ServerLevel _level)
@@ -1100,7 +1099,7 @@ public class InitializeforgeProcedure {
 																				}
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_())
-																						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																				}
 																				if (world instanceof ServerLevel _level) {
 																					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -1117,7 +1116,7 @@ public class InitializeforgeProcedure {
 																					}
 																					if (world instanceof Level _level) {
 																						if (!_level.m_5776_())
-																							_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																							_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																					}
 																					if (world instanceof ServerLevel _level) {
 																						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -1149,7 +1148,7 @@ public class InitializeforgeProcedure {
 																						}
 																						if (world instanceof Level _level) {
 																							if (!_level.m_5776_())
-																								_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																								_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																						}
 																						// Step 19 runs at 359, the last step and the only
 																						// place the flag is cleared in this branch.
@@ -1173,7 +1172,7 @@ public class InitializeforgeProcedure {
 																							}
 																							if (world instanceof Level _level) {
 																								if (!_level.m_5776_())
-																									_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+																									_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 																							}
 																							// If the capability is absent at this point,
 																							// ifPresent runs nothing and Catalyst_working stays

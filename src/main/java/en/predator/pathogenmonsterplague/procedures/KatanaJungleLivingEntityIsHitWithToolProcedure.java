@@ -33,7 +33,7 @@ public class KatanaJungleLivingEntityIsHitWithToolProcedure {
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(PathogenModMobEffects.JUNGLE_STRENGHT.get()).m_19564_() : 0) == 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 11.5);
 		} else if (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathogenModMobEffects.JUNGLE_STRENGHT.get()) : false) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 13);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 13);
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class RaptormesaattacksProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 180, 2, false, false));
 			// Sets the victim on fire for 10 seconds whether or not it is a living entity, and
 			// also on the client side.
-			entity.m_20254_((int) 10);
+			entity.m_20254_(10);
 		}
 		if (sourceentity instanceof RaptorEnderBetaEntity && ((world.m_6443_(RaptorEnderAlphaEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 10, 10, 10), e -> true).isEmpty()) == (false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
