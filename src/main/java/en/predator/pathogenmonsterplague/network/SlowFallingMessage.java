@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,8 +41,7 @@ public class SlowFallingMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		if (!world.m_46749_(entity.m_20183_()))
+		if (!entity.m_9236_().m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0) {
 			SlowFallingOnKeyPressedProcedure.execute(entity);

@@ -22,10 +22,7 @@ public class BattleHookAquaticEffectsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_20301_(0);
-		}
+		entity.m_20301_(0);
 		// Extra damage only when the attacker is living and has AQUATIC_STRENGHT; otherwise no
 		// damage is dealt here.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathogenModMobEffects.AQUATIC_STRENGHT.get()) : false) == true) {

@@ -22,10 +22,7 @@ public class BattleHookCrimsonLivingEntityIsHitWithToolProcedure {
 		// still runs either way.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 5, (false), (false)));
-		{
-			Entity _ent = entity;
-			_ent.m_20254_(15);
-		}
+		entity.m_20254_(15);
 		// Bonus damage needs a living attacker with CRIMSON_STRENGHT; amplifier 1 deals 19.2, any
 		// other amplifier 21.6.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PathogenModMobEffects.CRIMSON_STRENGHT.get()) : false) == true) {

@@ -53,28 +53,16 @@ public class BeastSlayerAquaticEffectProcedure {
 				((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			// These four buffs last 120 ticks (6 seconds) at amplifier 1, with ambient and
-			// particles off. They are applied on the server only.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 120, 1, false, false));
-		}
+		// These four buffs last 120 ticks (6 seconds) at amplifier 1, with ambient and
+		// particles off. They are applied on the server only.
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 120, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 120, 1, false, false));
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("§b thunder strike in 6 seconds"), true);
 		// Each nested callback waits 20 ticks after the previous one, so the messages count down
@@ -106,23 +94,14 @@ public class BeastSlayerAquaticEffectProcedure {
 		// Tick 121 is set one tick after the countdown's 120, so the strike follows the "0
 		// seconds" message.
 		PathogenMod.queueServerWork(121, () -> {
-			{
-				// The entity captured when the ability was used is reused here. If it has since
-				// died or changed dimension, it still receives the effects, with no check.
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1, false, false));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 5, false, false));
-			}
+			// The entity captured when the ability was used is reused here. If it has since
+			// died or changed dimension, it still receives the effects, with no check.
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 120, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1, false, false));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 5, false, false));
 			// The box is a point grown by 50/4 = 12.5 in every direction, so it is 25 blocks wide
 			// on each axis and centred on the use position, not on where the user stands now.
 			Vec3 center = new Vec3(x, y, z);

@@ -21,15 +21,12 @@ public class BeastSlayerCrimsonRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The flag is synced to the client right away so both sides agree that rage is on. An
-			// entity without the capability is left unchanged.
-			boolean _setval = true;
-			entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.netherrageON = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The flag is synced to the client right away so both sides agree that rage is on. An
+		// entity without the capability is left unchanged.
+		entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.netherrageON = true;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A74Consuming rage will end in 10 seconds"), true);
 		// Eleven nested 20-tick steps count the message down from 10 at tick 0 to 0 at tick 200,
@@ -76,37 +73,22 @@ public class BeastSlayerCrimsonRightclickedProcedure {
 		});
 		// The user is set on fire for 10 seconds. The buffs below last the same 200 ticks.
 		entity.m_20254_(10);
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 1, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 3, false, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, false));
-		}
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 3, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 3, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3, false, false));
 		// The flag is cleared after 200 ticks regardless of any re-use. Using the ability again
 		// within 10 seconds would let an earlier timer end rage early, but the 1000-tick cooldown
 		// prevents that.
 		PathogenMod.queueServerWork(200, () -> {
-			{
-				boolean _setval = false;
-				entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.netherrageON = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.netherrageON = false;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 		// The cooldown is applied per item type, so every stack of this item shares it.
 		if (entity instanceof Player _player)

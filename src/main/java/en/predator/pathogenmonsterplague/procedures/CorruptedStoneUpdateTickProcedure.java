@@ -18,10 +18,6 @@ public class CorruptedStoneUpdateTickProcedure {
 	 * tests the block that contains the point.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean vines = false;
-		double growth_x = 0;
-		double growth_y = 0;
-		double growth_z = 0;
 		// Biome names without a namespace resolve to the vanilla namespace, so these match only
 		// the vanilla jungle variants.
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("bamboo_jungle"))

@@ -136,11 +136,10 @@ public class InitializeforgeProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				// 同步到前台
-				final boolean catalystWorking = true;
 				// If the capability is absent, ifPresent runs nothing, so the flag is neither set
 				// nor synced. The slots have already been changed by this point either way.
 				entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Catalyst_working = catalystWorking;
+					capability.Catalyst_working = true;
 					capability.syncPlayerVariables(entity);
 				});
 
@@ -633,11 +632,10 @@ public class InitializeforgeProcedure {
 																							// The flag is set back after this step's effects. If
 																							// the capability is absent at this point, ifPresent
 																							// runs nothing and the flag stays true.
-																							final boolean catalystIdle = false;
 																							// entity is the one captured when the craft started,
 																							// so the reset and the sync go to that same entity.
 																							entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																								capability.Catalyst_working = catalystIdle;
+																								capability.Catalyst_working = false;
 																								capability.syncPlayerVariables(entity);
 																							});
 																						});
@@ -723,9 +721,8 @@ public class InitializeforgeProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				// 同步到前台
-				final boolean catalystWorking = true;
 				entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Catalyst_working = catalystWorking;
+					capability.Catalyst_working = true;
 					capability.syncPlayerVariables(entity);
 				});
 
@@ -1177,9 +1174,8 @@ public class InitializeforgeProcedure {
 																							// If the capability is absent at this point,
 																							// ifPresent runs nothing and Catalyst_working stays
 																							// true.
-																							final boolean catalystIdle = false;
 																							entity.getCapability(PathogenModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-																								capability.Catalyst_working = catalystIdle;
+																								capability.Catalyst_working = false;
 																								capability.syncPlayerVariables(entity);
 																							});
 																						});

@@ -19,11 +19,8 @@ public class KatanaAquaticLivingEntityIsHitWithToolProcedure {
 			return;
 		// The same value of 0 is set six times in a row. Only the final value matters.
 		entity.m_20301_(0);
-		{
-			int _setval = 0;
-			for (int index0 = 0; index0 < 5; index0++) {
-				entity.m_20301_(_setval);
-			}
+		for (int index0 = 0; index0 < 5; index0++) {
+			entity.m_20301_(0);
 		}
 		// An amplifier of exactly 1 selects the 11.5 damage branch. Any other amplifier of the
 		// effect falls through to 13.
