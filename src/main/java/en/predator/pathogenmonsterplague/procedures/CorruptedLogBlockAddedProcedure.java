@@ -20,12 +20,12 @@ public class CorruptedLogBlockAddedProcedure {
 		// "minecraft" namespace.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("badlands")) || (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("eroded_badlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("wooded_badlands")))) {
 			// Upward growth needs corrupted log or terracotta below and one of the two listed
-			// blocks above. The downward branch at 38 needs one of those two blocks below, so both
+			// blocks above. The downward branch below needs one of those two blocks below, so both
 			// branches never fire in the same call.
 			if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == PathogenModBlocks.CORRUPTED_LOG.get() || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == PathogenModBlocks.CORRUPTED_ORANGE_TERRACOTTA.get())
 					&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50627_)) {
 				// Adds a log about 85% of the time. The other 15% places a spores cap, which stops
-				// upward growth because it is not in the check at 22.
+				// upward growth because it is not in the check above.
 				if (Math.random() < 0.85) {
 					// Flag 3 both updates neighbours and sends the change to clients. Every write
 					// in this method uses it.
@@ -35,12 +35,12 @@ public class CorruptedLogBlockAddedProcedure {
 						// Points the default state along the given direction. It uses "facing" if
 						// the block has it and allows the value, then "axis" (UP and DOWN both
 						// give Y). If neither applies, the state is returned unchanged.
-						public BlockState with(BlockState _bs, Direction valueName) {
+						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return _bs.m_61124_(_dp, valueName);
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+								return _bs.m_61124_(_dp, newValue);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PathogenModBlocks.SPORES_MESA.get().m_49966_(), Direction.UP), 3);
 				}
@@ -55,12 +55,12 @@ public class CorruptedLogBlockAddedProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), PathogenModBlocks.CORRUPTED_LOG.get().m_49966_(), 3);
 				} else {
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), new Object() {
-						public BlockState with(BlockState _bs, Direction valueName) {
+						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return _bs.m_61124_(_dp, valueName);
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+								return _bs.m_61124_(_dp, newValue);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PathogenModBlocks.SPORES_MESA.get().m_49966_(), Direction.DOWN), 3);
 				}
@@ -71,12 +71,12 @@ public class CorruptedLogBlockAddedProcedure {
 				// This overwrites the block whose placement triggered the call, so any later logic
 				// must not assume it still exists.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
-					public BlockState with(BlockState _bs, Direction valueName) {
+					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-							return _bs.m_61124_(_dp, valueName);
+						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+							return _bs.m_61124_(_dp, newValue);
 						_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+						return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(PathogenModBlocks.SPORES_MESA.get().m_49966_(), Direction.UP), 3);
 			}
@@ -92,12 +92,12 @@ public class CorruptedLogBlockAddedProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
 					BlockState _bs = new Object() {
-						public BlockState with(BlockState _bs, Direction valueName) {
+						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return _bs.m_61124_(_dp, valueName);
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+								return _bs.m_61124_(_dp, newValue);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.EAST);
 					// carry over matching properties of the block being replaced
@@ -122,12 +122,12 @@ public class CorruptedLogBlockAddedProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
 					BlockState _bs = new Object() {
-						public BlockState with(BlockState _bs, Direction valueName) {
+						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return _bs.m_61124_(_dp, valueName);
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+								return _bs.m_61124_(_dp, newValue);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.WEST);
 					// Carries over matching properties, as on the east side.
@@ -148,12 +148,12 @@ public class CorruptedLogBlockAddedProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
 					BlockState _bs = new Object() {
-						public BlockState with(BlockState _bs, Direction valueName) {
+						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return _bs.m_61124_(_dp, valueName);
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+								return _bs.m_61124_(_dp, newValue);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.NORTH);
 					BlockState _bso = world.m_8055_(_pos);
@@ -173,12 +173,12 @@ public class CorruptedLogBlockAddedProcedure {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
 					BlockState _bs = new Object() {
-						public BlockState with(BlockState _bs, Direction valueName) {
+						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
-							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(valueName))
-								return _bs.m_61124_(_dp, valueName);
+							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+								return _bs.m_61124_(_dp, newValue);
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(valueName.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, valueName.m_122434_()) : _bs;
+							return _property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PathogenModBlocks.TREEFUNGI.get().m_49966_(), Direction.SOUTH);
 					BlockState _bso = world.m_8055_(_pos);

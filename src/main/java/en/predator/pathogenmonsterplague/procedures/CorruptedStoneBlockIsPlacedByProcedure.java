@@ -35,7 +35,7 @@ public class CorruptedStoneBlockIsPlacedByProcedure {
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("swamp")))
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == Blocks.f_50016_) {
 			// In jungle biomes this task and the two 2000-delay tasks are all queued. This one has
-			// the shortest delay, so if it converts the block, the task at line 25 then finds no
+			// the shortest delay, so if it converts the block, the first 2000-delay task then finds no
 			// CORRUPTED_STONE and skips.
 			PathogenMod.queueServerWork(400, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PathogenModBlocks.CORRUPTED_STONE.get()) {
@@ -373,8 +373,8 @@ public class CorruptedStoneBlockIsPlacedByProcedure {
 					}
 				}
 				// The top decorations form an else-chain of 0.22 rolls. For example, the fourth
-				// level at line 429 is reached with probability 0.78^3 ≈ 0.47 and taken with ≈
-				// 0.47 × 0.22 ≈ 0.10. The final else at line 468 runs ≈ 0.78^4 ≈ 0.37 of the time.
+				// level is reached with probability 0.78^3 ≈ 0.47 and taken with ≈
+				// 0.47 × 0.22 ≈ 0.10. The final else runs ≈ 0.78^4 ≈ 0.37 of the time.
 				if (Math.random() < 0.22) {
 					// The log and the leaves on it need both blocks above to be free.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 2.0, z)).m_60734_() == Blocks.f_50016_) {
@@ -398,7 +398,7 @@ public class CorruptedStoneBlockIsPlacedByProcedure {
 					if (Math.random() < 0.22) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == Blocks.f_50016_) {
 							// The block at the placement position is replaced immediately. This
-							// stops the delayed task at line 25, and the one at line 34, from
+							// stops the first 2000-delay task and the 400-delay one above from
 							// acting later.
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152544_.m_49966_(), 3);
 							{
@@ -474,7 +474,7 @@ public class CorruptedStoneBlockIsPlacedByProcedure {
 								if (Math.random() < 0.22) {
 									if (world.m_8055_(BlockPos.m_274561_(x, y + 1.0, z)).m_60734_() == Blocks.f_50016_) {
 										// This position becomes CORRUPTEDGRASSSWAMP at once,
-										// unlike the delayed conversion scheduled at line 34.
+										// unlike the 400-delay conversion scheduled above.
 										world.m_7731_(BlockPos.m_274561_(x, y, z), PathogenModBlocks.CORRUPTEDGRASSSWAMP.get().m_49966_(), 3);
 										{
 											BlockPos _bp = BlockPos.m_274561_(x, y + 1.0, z);

@@ -35,17 +35,17 @@ public class HardenedEffectsSwampProcedure {
 			if (!(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(PathogenModMobEffects.ENDER_POISON.get()))) {
 				// Durations of 60 ticks (3 seconds) assume this runs often enough to refresh them
 				// before they expire.
-				if (entity instanceof LivingEntity _entity2) {
-					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 3, true, false));
 				}
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, true, false));
 				}
-				if (entity instanceof LivingEntity _entity2) {
-					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, false));
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, true, false));
 				}
 				// Removal runs every call; if these effects are absent the removal does nothing.
 				if (entity instanceof LivingEntity _entity) {

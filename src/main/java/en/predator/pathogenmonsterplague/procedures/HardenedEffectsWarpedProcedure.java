@@ -40,14 +40,14 @@ public class HardenedEffectsWarpedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_21195_(MobEffects.f_19620_);
 				}
-				if (entity instanceof LivingEntity _entity2) {
+				if (entity instanceof LivingEntity _entity) {
 					// The third argument marks these as ambient, unlike the set strength effect.
-					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, true, false));
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, true, false));
 				}
-				if (entity instanceof LivingEntity _entity2) {
-					if (!_entity2.m_9236_().m_5776_())
-						_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, true, false));
 				}
 			}
 		}
