@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's StandInLoader (not the real Forge): only what the pathogen mod calls.
+// The stand-in host's loader (Forge 47 has no class of this name): loads the mod as Forge would, for main() and the tests.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

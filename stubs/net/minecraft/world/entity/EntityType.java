@@ -59,13 +59,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** The registry id, or the vanilla id this type was built with. */
-	public ResourceLocation id() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id != null ? id : new ResourceLocation(name);
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return id != null ? id : new ResourceLocation(type.name);
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tag.contains(id());
+		return tag.contains(m_20613_(this));
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -15,7 +15,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn registration for " + type.id());
+			throw new IllegalStateException("Duplicate spawn registration for " + EntityType.m_20613_(type));
 	}
 
 	/** Whether the type may spawn there: its rule's answer, or true where it registered none. */

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -36,12 +35,10 @@ import net.minecraft.world.phys.AABB;
  * none is set), its entities, weather, and sky light (15 under open sky less skyDarken, 0 elsewhere).
  */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
-	private static final ResourceKey<Registry<Biome>> BIOME = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private static final Map<ResourceLocation, Biome> BIOMES = new ConcurrentHashMap<>();
 	static {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
@@ -125,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = biomes.getOrDefault(cell(pos), new ResourceLocation("plains"));
-		return new Holder.Reference<>(ResourceKey.m_135785_(BIOME, id), BIOMES.computeIfAbsent(id, k -> new Biome()));
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), BIOMES.computeIfAbsent(id, k -> new Biome()));
 	}
 
 	/** Sets the biome of every 4x4x4 cell the box from..to touches (what fillbiome does). */

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.StandInLoader;
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (DefaultAttributes.m_22301_(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.id());
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + EntityType.m_20613_(entity));
 		DefaultAttributes.put(entity, map);
 		StandInLoader.count("entity attribute sets");
 	}

@@ -26,13 +26,13 @@ import net.minecraftforge.network.PacketDistributor;
  * to its handler, as if it had crossed the connection.
  */
 public class SimpleChannel {
-	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+	private record MessageHandler<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	private final List<Codec<?>> byIndex = new ArrayList<>();
+	private final Map<Class<?>, MessageHandler<?>> byType = new HashMap<>();
+	private final List<MessageHandler<?>> byIndex = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -40,7 +40,7 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Codec<MSG> codec = new Codec<>(index, encoder, decoder, messageConsumer);
+		MessageHandler<MSG> codec = new MessageHandler<>(index, encoder, decoder, messageConsumer);
 		byType.put(messageType, codec);
 		while (byIndex.size() <= index)
 			byIndex.add(null);
@@ -64,13 +64,13 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
-		Codec<MSG> codec = (Codec<MSG>) byType.get(message.getClass());
+		MessageHandler<MSG> codec = (MessageHandler<MSG>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message on channel " + name + ": " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(codec.index);
 		codec.encoder.accept(message, buffer);
-		Codec<Object> received = (Codec<Object>) byIndex.get(buffer.readUnsignedByte());
+		MessageHandler<Object> received = (MessageHandler<Object>) byIndex.get(buffer.readUnsignedByte());
 		Object decoded = received.decoder.apply(buffer);
 		received.handler.accept(decoded, () -> context);
 	}

@@ -81,7 +81,7 @@ class MobsTest {
 			ServerPlayer player = scene.player(0.5, 64, 0.5);
 			Mob attacker = scene.spawn(type, 1, 64, 0);
 			assertTrue(attacker.m_7327_(player));
-			assertTrue(player.m_21023_(effect), type.id().toString());
+			assertTrue(player.m_21023_(effect), EntityType.m_20613_(type).toString());
 		});
 	}
 
@@ -191,7 +191,7 @@ class MobsTest {
 					wolf.m_7327_(victim);
 			});
 			StandInLoader.tickServer(20);
-			assertEquals(1, near(risen.get(i), 200 + 20 * i, 64, 0).size(), subclassed.get(i).id().toString());
+			assertEquals(1, near(risen.get(i), 200 + 20 * i, 64, 0).size(), EntityType.m_20613_(subclassed.get(i)).toString());
 		}
 		ServerPlayer player = scene.player(20.5, 64, 0.5);
 		Mob other = scene.spawn(PathogenModEntities.INCOMPLETE_COW.get(), 21, 64, 0);

@@ -22,7 +22,7 @@ public class EntityRenderers {
 			try {
 				renderers.put(type, provider.m_174009_(context));
 			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + type.id(), e);
+				throw new IllegalArgumentException("Failed to create model for " + EntityType.m_20613_(type), e);
 			}
 		});
 		return renderers;

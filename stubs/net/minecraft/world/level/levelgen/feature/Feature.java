@@ -6,10 +6,10 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configuredCodec;
+	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
+		this.codec = codec;
 	}
 
 	/** Places the feature at the context's origin; false when it placed nothing. */
